@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> t, Level l) { super(t, l); }
+	public static AttributeSupplier.Builder m_34328_() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.create(new ResourceLocation("minecraft", "spawn_eggs"));
+}

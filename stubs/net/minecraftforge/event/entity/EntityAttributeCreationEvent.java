@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent implements net.minecraftforge.eventbus.api.Event {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { SUPPLIERS.put(t, a); }
+}

@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	final Supplier<? extends T> factory;
+	T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> f) { this.id = id; factory = f; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, id::toString); }
+}
