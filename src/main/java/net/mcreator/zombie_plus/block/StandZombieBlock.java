@@ -10,6 +10,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * Scares zombies away from its own position every 20 game ticks, from when it is placed.
+ */
 public class StandZombieBlock extends Block {
 	public StandZombieBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f));
@@ -24,7 +27,11 @@ public class StandZombieBlock extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		EspantaZombiesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		scare(world, pos);
 		world.m_186460_(pos, this, 20);
+	}
+
+	protected void scare(ServerLevel world, BlockPos pos) {
+		EspantaZombiesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

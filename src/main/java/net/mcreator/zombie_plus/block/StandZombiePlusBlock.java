@@ -3,28 +3,13 @@ package net.mcreator.zombie_plus.block;
 import net.mcreator.zombie_plus.procedures.EspantaZombiesPlusProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class StandZombiePlusBlock extends Block {
-	public StandZombiePlusBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f));
-	}
-
+/**
+ * The Stand Zombie with the wider reach of EspantaZombiesPlusProcedure.
+ */
+public class StandZombiePlusBlock extends StandZombieBlock {
 	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 20);
-	}
-
-	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
+	protected void scare(ServerLevel world, BlockPos pos) {
 		EspantaZombiesPlusProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 20);
 	}
 }
