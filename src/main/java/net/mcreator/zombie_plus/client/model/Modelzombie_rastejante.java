@@ -11,6 +11,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * A blank placeholder: the geometry is art, so the mesh is empty.
+ */
 public class Modelzombie_rastejante<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombie_plus", "modelzombie_rastejante"), "main");
 	private final ModelPart root;
