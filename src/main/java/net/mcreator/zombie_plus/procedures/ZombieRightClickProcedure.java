@@ -12,13 +12,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,7 +48,7 @@ public class ZombieRightClickProcedure {
 
 			// Verifica se o jogador está segurando uma tesoura
 			if (event.getEntity() instanceof LivingEntity) {
-				LivingEntity player = (LivingEntity) event.getEntity();
+				LivingEntity player = event.getEntity();
 				// Only the main hand is checked, whichever hand the event came for.
 				ItemStack itemInHand = player.m_21205_(); // Verifica a mão principal
 
@@ -58,18 +56,16 @@ public class ZombieRightClickProcedure {
 					System.out.println("Tesoura detectada!");
 
 					// Executa o procedimento, independentemente do tipo da entidade
-					if (isZombieSemPernas || isZombieCabecacaida) {
-						// Sounds and drops use the event's block position in whole coordinates,
-						// not the zombie's exact location.
-						double x = event.getPos().m_123341_();
-						double y = event.getPos().m_123342_();
-						double z = event.getPos().m_123343_();
-						event.getLevel().m_6263_(null, x, y, z, SoundEvents.f_12344_, SoundSource.PLAYERS, 1, 1);
-						execute(event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), targetEntity);
-						// The fallen-head zombie plays a second sound after the shears sound.
-						if (isZombieCabecacaida) {
-							event.getLevel().m_6263_(null, x, y, z, SoundEvents.f_12603_, SoundSource.PLAYERS, 1, 1);
-						}
+					// Sounds and drops use the event's block position in whole coordinates,
+					// not the zombie's exact location.
+					double x = event.getPos().m_123341_();
+					double y = event.getPos().m_123342_();
+					double z = event.getPos().m_123343_();
+					event.getLevel().m_6263_(null, x, y, z, SoundEvents.f_12344_, SoundSource.PLAYERS, 1, 1);
+					execute(event.getLevel(), x, y, z, targetEntity);
+					// The fallen-head zombie plays a second sound after the shears sound.
+					if (isZombieCabecacaida) {
+						event.getLevel().m_6263_(null, x, y, z, SoundEvents.f_12603_, SoundSource.PLAYERS, 1, 1);
 					}
 				}
 			}
@@ -79,7 +75,7 @@ public class ZombieRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ZombieSemPernasEntity)) {
+		if (entity instanceof ZombieSemPernasEntity) {
 			// Legless zombie: drops 1 to 3 entrails blocks and is replaced by a ZOMBIE_SEM_VICERAS
 			// entity.
 			Random random = new Random();
@@ -90,13 +86,13 @@ public class ZombieRightClickProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Dropa itens
 				for (int i = 0; i < quantidadeItens; i++) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ZombiePlusModItems.ENTRANHA_BLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ZombiePlusModItems.ENTRANHA_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 
 				// Cria uma nova entidade zumbi
-				Entity entityToSpawn = ((EntityType<?>) ZombiePlusModEntities.ZOMBIE_SEM_VICERAS.get())
+				Entity entityToSpawn = ZombiePlusModEntities.ZOMBIE_SEM_VICERAS.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 
 				// The original is removed only if the spawn succeeded. A failed spawn leaves it in
