@@ -36,17 +36,14 @@ public class EspantaZombiesProcedure {
 				// Verifica se está no raio desejado
 				if (distanceSq < 100.0) { // 10 blocos ao quadrado
 					// Atualiza o destino do zombie para afastá-lo
-					Vec3 directionAway = center.m_82546_(entityPos).m_82541_(); // Direção contrária
+					Vec3 directionToCenter = center.m_82546_(entityPos).m_82541_();
 					// A zombie at (+3, 0, +4) has direction (-0.6, 0, -0.8), scaled by -10 to (+6,
 					// 0, +8), giving a target of (+9, 0, +12).
-					Vec3 fleeTarget = entityPos.m_82549_(directionAway.m_82490_(-10.0)); // Afasta 10 blocos
-					double targetX = fleeTarget.m_7096_();
-					double targetY = fleeTarget.m_7098_();
-					double targetZ = fleeTarget.m_7094_();
+					Vec3 fleeTarget = entityPos.m_82549_(directionToCenter.m_82490_(-10.0)); // Afasta 10 blocos
 
 					PathNavigation navigation = zombie.m_21573_();
 					if (navigation != null) {
-						navigation.m_26519_(targetX, targetY, targetZ, 1.2); // Move o zombie para o novo destino
+						navigation.m_26519_(fleeTarget.m_7096_(), fleeTarget.m_7098_(), fleeTarget.m_7094_(), 1.2); // Move o zombie para o novo destino
 					}
 				}
 			}
